@@ -1,0 +1,37 @@
+package hexa.dungeon;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackStateListener extends t_video_exoplayer.q {
+    final t_video_exoplayer activity;
+
+    PlaybackStateListener(t_video_exoplayer exoplayer) {
+        this.activity = exoplayer;
+        // q is an inner class, so it must be bound to this activity instance.
+        exoplayer.super();
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int playbackState) {
+        // 3 is the player's ready state
+        if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && playbackState == 3)) {
+            // 8 is View.GONE; 0 below is View.VISIBLE.
+            this.activity.findViewById(R.id.pb_video).setVisibility(8);
+            // P is not cleared here, so each qualifying state change resizes again and starts
+            // another j0.
+            if (this.activity.P) {
+                try {
+                    ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
+                    layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+                this.activity.findViewById(R.id.ll_btns).setVisibility(0);
+                new config.j0(this.activity.R, null).execute(new String[0]);
+            }
+        }
+    }
+}
