@@ -7,9 +7,9 @@ class PlaybackStateListener extends t_video_exoplayer.q {
     final t_video_exoplayer activity;
 
     PlaybackStateListener(t_video_exoplayer exoplayer) {
-        this.activity = exoplayer;
         // q is an inner class, so it must be bound to this activity instance.
         exoplayer.super();
+        this.activity = exoplayer;
     }
 
     @Override

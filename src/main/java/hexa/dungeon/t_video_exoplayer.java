@@ -1,0 +1,41 @@
+package hexa.dungeon;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+    CountDownTimer t;
+    int s;
+    boolean C, P;
+    ExoPlayer H;
+    PlayerView I;
+    final t_video_exoplayer R = this;
+
+    class q implements Player.Listener {
+    }
+
+    void abrir_secc(int s) {
+        setResult(RESULT_OK, new Intent().putExtra("s", s));
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(hexa.dungeon.R.layout.t_video_exoplayer);
+        P = getIntent().getBooleanExtra("P", true);
+        H = new ExoPlayer.Builder(this).build();
+        I = findViewById(hexa.dungeon.R.id.pv_video);
+        I.setPlayer(H);
+        H.addListener(new PlaybackStateListener(this));
+        H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
+        H.setPlayWhenReady(true);
+        H.prepare();
+    }
+}
