@@ -30,7 +30,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     ex.printStackTrace();
                 }
                 this.activity.findViewById(R.id.ll_btns).setVisibility(0);
-                new config.j0(this.activity.R, null).execute(new String[0]);
+                new config.j0(this.activity, null).execute();
             }
         }
     }

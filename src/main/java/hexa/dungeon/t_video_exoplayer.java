@@ -15,7 +15,6 @@ public class t_video_exoplayer extends Activity {
     boolean C, P;
     ExoPlayer H;
     PlayerView I;
-    final t_video_exoplayer R = this;
 
     class q implements Player.Listener {
     }
@@ -28,10 +27,10 @@ public class t_video_exoplayer extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(hexa.dungeon.R.layout.t_video_exoplayer);
+        setContentView(R.layout.t_video_exoplayer);
         P = getIntent().getBooleanExtra("P", true);
         H = new ExoPlayer.Builder(this).build();
-        I = findViewById(hexa.dungeon.R.id.pv_video);
+        I = findViewById(R.id.pv_video);
         I.setPlayer(H);
         H.addListener(new PlaybackStateListener(this));
         H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
