@@ -1,7 +1,9 @@
 package hexa.dungeon;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.exoplayer2.Player;
 
 class PlaybackStateListener extends t_video_exoplayer.q {
     final t_video_exoplayer activity;
@@ -14,10 +16,8 @@ class PlaybackStateListener extends t_video_exoplayer.q {
 
     @Override
     public void onPlaybackStateChanged(int playbackState) {
-        // 3 is the player's ready state
-        if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && playbackState == 3)) {
-            // 8 is View.GONE; 0 below is View.VISIBLE.
-            this.activity.findViewById(R.id.pb_video).setVisibility(8);
+        if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
+            this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             // P is not cleared here, so each qualifying state change resizes again and starts
             // another j0.
             if (this.activity.P) {
@@ -29,7 +29,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
-                this.activity.findViewById(R.id.ll_btns).setVisibility(0);
+                this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 new config.j0(this.activity, null).execute();
             }
         }
