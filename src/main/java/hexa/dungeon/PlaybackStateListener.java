@@ -16,7 +16,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
 
     @Override
     public void onPlaybackStateChanged(int playbackState) {
-        if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
+        if (this.activity.player.isPlaying() || (this.activity.player.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
             this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             // P is not cleared here, so each qualifying state change resizes again and starts
             // another j0.

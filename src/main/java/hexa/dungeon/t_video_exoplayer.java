@@ -13,7 +13,7 @@ public class t_video_exoplayer extends Activity {
     CountDownTimer t;
     int s;
     boolean C, P;
-    ExoPlayer H;
+    ExoPlayer player;
     PlayerView I;
 
     class q implements Player.Listener {
@@ -29,12 +29,12 @@ public class t_video_exoplayer extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.t_video_exoplayer);
         P = getIntent().getBooleanExtra("P", true);
-        H = new ExoPlayer.Builder(this).build();
+        player = new ExoPlayer.Builder(this).build();
         I = findViewById(R.id.pv_video);
-        I.setPlayer(H);
-        H.addListener(new PlaybackStateListener(this));
-        H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
-        H.setPlayWhenReady(true);
-        H.prepare();
+        I.setPlayer(player);
+        player.addListener(new PlaybackStateListener(this));
+        player.setMediaItem(MediaItem.fromUri(getIntent().getData()));
+        player.setPlayWhenReady(true);
+        player.prepare();
     }
 }
